@@ -1,0 +1,67 @@
+package com.pelvolor.fishing;
+
+import java.util.Arrays;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * A net's catch: how many fish of each metadata 0-3 it holds, and the world time of the last catch.
+ */
+public class TileEntityNet extends TileEntity implements ITickable {
+	public final int[] fish = new int[4];
+	private long lastCatch;
+
+	public TileEntityNet() {
+	}
+
+	public TileEntityNet(long worldTime) {
+		lastCatch = worldTime;
+	}
+
+	/**
+	 * While the net is wet, one fish each 600 ticks, up to 16. Weights 60 / 25 / 2 / 13 for
+	 * metadata 0-3.
+	 */
+	@Override
+	public void func_73660_a() {
+		long time = field_145850_b.func_82737_E();
+		if (field_145850_b.field_72995_K || time - lastCatch < 600 || fish[0] + fish[1] + fish[2] + fish[3] >= 16
+				|| field_145850_b.func_180495_p(field_174879_c).func_185904_a() != Material.field_151586_h)
+			return;
+		lastCatch = time;
+		int r = field_145850_b.field_73012_v.nextInt(100);
+		fish[r < 60 ? 0 : r < 85 ? 1 : r < 87 ? 2 : 3]++;
+	}
+
+	/**
+	 * Drops the fish, one stack a kind, and the net itself; the catch is then empty.
+	 */
+	public void dropItems(World world, BlockPos pos) {
+		for (int meta = 0; meta < 4; meta++)
+			Block.func_180635_a(world, pos, new ItemStack(Items.field_151115_aP, fish[meta], meta));
+		Block.func_180635_a(world, pos, new ItemStack(FishingNet.itemNet));
+		Arrays.fill(fish, 0);
+	}
+
+	public void dropItems(World world, BlockPos pos, EntityPlayer player) {
+		dropItems(world, pos);
+	}
+
+	/**
+	 * Kept while the block is still a net, so the catch survives the swaps that BlockNetDry makes.
+	 */
+	@Override
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+		Block block = newSate.func_177230_c();
+		return block != FishingNet.netDry && block != FishingNet.netWetDynamic && block != FishingNet.netWetStatic;
+	}
+}

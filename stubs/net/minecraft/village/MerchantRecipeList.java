@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.village;
+import java.util.ArrayList;
+public class MerchantRecipeList extends ArrayList<MerchantRecipe>{}

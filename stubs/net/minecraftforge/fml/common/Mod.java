@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+public @interface Mod{String modid();String name();String version();String acceptedMinecraftVersions();
+@Retention(RetentionPolicy.RUNTIME)@interface Instance{}@Retention(RetentionPolicy.RUNTIME)@interface EventHandler{}@interface EventBusSubscriber{}}

@@ -10,9 +10,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Flowing wet net: water that holds a TileEntityNet. Removal follows the dry net's rules.
- */
 public class BlockDynamicNetWet extends BlockDynamicLiquid implements ITileEntityProvider {
 
 	protected BlockDynamicNetWet() {

@@ -10,9 +10,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Still wet net: water that holds a TileEntityNet. Removal follows the dry net's rules.
- */
 public class BlockStaticNetWet extends BlockStaticLiquid implements ITileEntityProvider {
 
 	protected BlockStaticNetWet() {

@@ -12,7 +12,6 @@ public class CraftingHandler {
 
 	@SubscribeEvent
 	public void onRegisterRecipes(RegistryEvent.Register<IRecipe> event) {
-		// One net from five strings, laid as an X.
 		GameRegistry.addShapedRecipe(new ResourceLocation(FishingNet.MODID, "net"), null, new ItemStack(FishingNet.itemNet),
 				"S S", " S ", "S S", 'S', Items.field_151007_F);
 	}

@@ -19,10 +19,7 @@ public class EntityNet extends EntityThrowable {
 		super(worldIn, x, y, z);
 	}
 
-	/**
-	 * The net settles in the block beside the face it hit when that block is air or water (water
-	 * makes it wet, as BlockNetDry decides). Anywhere else it drops as an item.
-	 */
+	// Water beside the hit face makes the net wet, as BlockNetDry decides.
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		if (!field_70170_p.field_72995_K) {

@@ -15,10 +15,7 @@ public class ItemFishmeal extends Item {
 		func_77655_b("fishmeal");
 	}
 
-	/**
-	 * Bonemeal's rule: true when the block at pos is an IGrowable that can grow. On the server it
-	 * then grows if func_180670_a allows it, and one fishmeal is used either way.
-	 */
+	// Bonemeal's rule.
 	public static boolean applyBonemeal(ItemStack stack, World world, BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c() instanceof IGrowable) {

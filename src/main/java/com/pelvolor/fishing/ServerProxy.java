@@ -4,9 +4,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * The common side has nothing of its own: FishingNet does the common work.
- */
 public class ServerProxy {
 
 	public void preInit(FMLPreInitializationEvent e) {

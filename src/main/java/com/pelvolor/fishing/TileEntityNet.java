@@ -1,7 +1,5 @@
 package com.pelvolor.fishing;
 
-import java.util.Arrays;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -13,10 +11,8 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A net's catch: how many fish of each metadata 0-3 it holds, and the world time of the last catch.
- */
 public class TileEntityNet extends TileEntity implements ITickable {
+	// The catch: a count for each fish metadata 0-3.
 	public final int[] fish = new int[4];
 	private long lastCatch;
 
@@ -27,10 +23,7 @@ public class TileEntityNet extends TileEntity implements ITickable {
 		lastCatch = worldTime;
 	}
 
-	/**
-	 * While the net is wet, one fish each 600 ticks, up to 16. Weights 60 / 25 / 2 / 13 for
-	 * metadata 0-3.
-	 */
+	// While the net is wet, one fish each 600 ticks, up to 16.
 	@Override
 	public void func_73660_a() {
 		long time = field_145850_b.func_82737_E();
@@ -42,23 +35,19 @@ public class TileEntityNet extends TileEntity implements ITickable {
 		fish[r < 60 ? 0 : r < 85 ? 1 : r < 87 ? 2 : 3]++;
 	}
 
-	/**
-	 * Drops the fish, one stack a kind, and the net itself; the catch is then empty.
-	 */
 	public void dropItems(World world, BlockPos pos) {
-		for (int meta = 0; meta < 4; meta++)
+		for (int meta = 0; meta < 4; meta++) {
 			Block.func_180635_a(world, pos, new ItemStack(Items.field_151115_aP, fish[meta], meta));
+			fish[meta] = 0;
+		}
 		Block.func_180635_a(world, pos, new ItemStack(FishingNet.itemNet));
-		Arrays.fill(fish, 0);
 	}
 
 	public void dropItems(World world, BlockPos pos, EntityPlayer player) {
 		dropItems(world, pos);
 	}
 
-	/**
-	 * Kept while the block is still a net, so the catch survives the swaps that BlockNetDry makes.
-	 */
+	// The catch survives the swaps that BlockNetDry makes between nets.
 	@Override
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
 		Block block = newSate.func_177230_c();

@@ -4,4 +4,4 @@ import java.util.*;
 import net.minecraft.entity.passive.EntityVillager.ITradeList;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class VillagerRegistry{public static class VillagerProfession extends IForgeRegistryEntry.Impl<VillagerProfession>{final List<VillagerCareer> c=new ArrayList<>();public VillagerCareer getCareer(int i){return c.get(i);}}
-public static class VillagerCareer{public final Map<Integer,List<ITradeList>> t=new HashMap<>();public VillagerCareer addTrade(int l,ITradeList... a){t.computeIfAbsent(l,k->new ArrayList<>()).addAll(Arrays.asList(a));return this;}}}
+public static class VillagerCareer{public final Map<Integer,List<ITradeList>> t=new HashMap<>();public void addTrade(int l,ITradeList... a){t.computeIfAbsent(l,k->new ArrayList<>()).addAll(Arrays.asList(a));}}}

@@ -12,7 +12,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-public class Block extends IForgeRegistryEntry.Impl<Block>{public final Material field_149764_J;protected IBlockState d;
+public class Block extends IForgeRegistryEntry.Impl<Block>{public Material field_149764_J;protected IBlockState d;
 public Block(Material m){field_149764_J=m;d=new IBlockState(this,new HashMap<>());}
 public void func_149663_c(String n){}public void func_149675_a(boolean t){}public void func_149711_c(float h){}
 public IBlockState func_176223_P(){return d;}
@@ -28,4 +28,4 @@ public boolean canHarvestBlock(IBlockAccess w,BlockPos p,EntityPlayer e){return 
 public boolean removedByPlayer(IBlockState s,World w,BlockPos p,EntityPlayer e,boolean h){return w.func_175656_a(p,Blocks.field_150350_a.d);}
 public void func_180663_b(World w,BlockPos p,IBlockState s){if(this instanceof ITileEntityProvider)w.func_175713_t(p);}
 public ItemStack getPickBlock(IBlockState s,RayTraceResult t,World w,BlockPos p,EntityPlayer e){return null;}
-public static void func_180635_a(World w,BlockPos p,ItemStack s){if(!w.field_72995_K&&s.func_190916_E()>0)w.func_72838_d(new EntityItem(w,p.func_177958_n()+.5,p.func_177956_o()+.5,p.func_177952_p()+.5,s));}}
+public static void func_180635_a(World w,BlockPos p,ItemStack s){if(!w.field_72995_K&&s.func_190916_E()>0)w.func_72838_d(new EntityItem(w,p.x+.5,p.y+.5,p.z+.5,s));}}

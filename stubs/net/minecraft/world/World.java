@@ -9,8 +9,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-public class World implements IBlockAccess{public final boolean field_72995_K;public final WorldProvider field_73011_w=new WorldProvider();public final Random field_73012_v=new Random();
-final Map<BlockPos,IBlockState> b=new HashMap<>();final Map<BlockPos,TileEntity> t=new HashMap<>();public final List<Entity> e=new ArrayList<>();public final List<String> l=new ArrayList<>();long n;
+public class World implements IBlockAccess{public boolean field_72995_K;public WorldProvider field_73011_w=new WorldProvider();public Random field_73012_v=new Random();
+Map<BlockPos,IBlockState> b=new HashMap<>();Map<BlockPos,TileEntity> t=new HashMap<>();public List<Entity> e=new ArrayList<>();public List<String> l=new ArrayList<>();long n;
 public World(boolean r){field_72995_K=r;}
 public IBlockState func_180495_p(BlockPos p){return b.getOrDefault(p,Blocks.field_150350_a.func_176223_P());}
 public boolean func_175656_a(BlockPos p,IBlockState s){return func_180501_a(p,s,3);}
@@ -21,6 +21,6 @@ if(k instanceof ITileEntityProvider&&!t.containsKey(p)){x=((ITileEntityProvider)
 public TileEntity func_175625_s(BlockPos p){return t.get(p);}public void func_175713_t(BlockPos p){t.remove(p);}public long func_82737_E(){return n;}
 public void tick(){n++;for(TileEntity x:new ArrayList<>(t.values()))if(x instanceof ITickable)((ITickable)x).func_73660_a();}
 public boolean func_72838_d(Entity x){return e.add(x);}
-public void func_184133_a(EntityPlayer p,BlockPos q,SoundEvent s,SoundCategory c,float v,float h){l.add("sound "+s);}
+public void func_184133_a(EntityPlayer p,BlockPos q,SoundEvent s,SoundCategory c,float v,float h){l.add("sound "+s.n);}
 public void func_175688_a(EnumParticleTypes k,double x,double y,double z,double a,double c,double d,int... i){l.add("particle "+k);}
 public void func_175718_b(int i,BlockPos p,int d){l.add("event "+i);}}

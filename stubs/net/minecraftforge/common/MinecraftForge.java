@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-public class MinecraftForge{public static final EventBus EVENT_BUS=new EventBus();}
+public class MinecraftForge{public static EventBus EVENT_BUS=new EventBus();}

@@ -19,7 +19,6 @@ public class EntityNet extends EntityThrowable {
 		super(worldIn, x, y, z);
 	}
 
-	// Water beside the hit face makes the net wet, as BlockNetDry decides.
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		if (!field_70170_p.field_72995_K) {

@@ -15,7 +15,6 @@ public class ItemFishmeal extends Item {
 		func_77655_b("fishmeal");
 	}
 
-	// Bonemeal's rule.
 	public static boolean applyBonemeal(ItemStack stack, World world, BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c() instanceof IGrowable) {

@@ -6,12 +6,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ServerProxy {
 
-	public void preInit(FMLPreInitializationEvent e) {
-	}
+	public void preInit(FMLPreInitializationEvent e) {}
 
-	public void init(FMLInitializationEvent e) {
-	}
+	public void init(FMLInitializationEvent e) {}
 
-	public void postInit(FMLPostInitializationEvent e) {
-	}
+	public void postInit(FMLPostInitializationEvent e) {}
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class TileEntityNet extends TileEntity implements ITickable {
-	// The catch: a count for each fish metadata 0-3.
 	public final int[] fish = new int[4];
 	private long lastCatch;
 
@@ -23,7 +22,6 @@ public class TileEntityNet extends TileEntity implements ITickable {
 		lastCatch = worldTime;
 	}
 
-	// While the net is wet, one fish each 600 ticks, up to 16.
 	@Override
 	public void func_73660_a() {
 		long time = field_145850_b.func_82737_E();

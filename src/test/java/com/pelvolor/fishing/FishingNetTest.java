@@ -109,14 +109,18 @@ public class FishingNetTest {
 		TileEntityNet te = net();
 		is(netWetDynamic, 4, set(P, field_150358_i, 4));
 		assertSame(te, w.func_175625_s(P));
-		assertTrue(netWetDynamic.removedByPlayer(null, w, P, player, true));
-		is(field_150350_a, null, w.func_180495_p(P));
+		set(P, field_150367_z);
 		ItemStack fish = ((EntityItem) w.e.get(0)).s, net = ((EntityItem) w.e.get(1)).s;
 		assertTrue(fish.func_77952_i() == 1 && fish.func_190916_E() == 2 && net.func_77973_b() == itemNet);
+		net();
+		assertTrue(netDry.removedByPlayer(null, w, P, player, true));
+		is(field_150350_a, null, w.func_180495_p(P));
+		assertEquals(4, w.e.size());
 		player.field_71075_bZ.field_75098_d = true;
 		net();
-		netDry.removedByPlayer(null, w, P, player, true);
-		assertEquals(2, w.e.size());
+		set(P, field_150358_i, 4);
+		netWetDynamic.removedByPlayer(null, w, P, player, true);
+		assertEquals(4, w.e.size());
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class TileEntityNet extends TileEntity implements ITickable {
 		dropItems(world, pos);
 	}
 
-	// The catch survives the swaps that BlockNetDry makes between nets.
+	// The catch stays while the block is a net.
 	@Override
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
 		Block block = newSate.func_177230_c();

@@ -146,6 +146,7 @@ public class FishingNetTest {
 	public void netDispenserAndLanding() {
 		dispense(new ItemStack(itemNet, 2));
 		EntityNet net = (EntityNet) w.e.remove(0);
+		assertEquals(64.5, net.field_70163_u, 0);
 		set(UP, field_150355_j, 2);
 		net.func_70184_a(new RayTraceResult(EnumFacing.UP, P));
 		is(netWetStatic, 2, w.func_180495_p(UP));

@@ -78,7 +78,7 @@ public class BlockNetDry extends Block implements ITileEntityProvider {
 	@Override
 	public boolean func_180639_a (World worldIn, BlockPos pos,
 			IBlockState state, EntityPlayer playerIn,
-			EnumHand hand, EnumFacing heldItem, float side, float hitX, float hitY) {
+			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		
 		ItemStack itemStack = playerIn.func_184586_b(hand);
 		

@@ -97,9 +97,9 @@ public class BlockNetDry extends Block implements ITileEntityProvider {
 			// The click still counts as handled and the held item is still swapped. Otherwise the
 			// net becomes a dynamic wet net at level 0.
 			if (worldIn.field_73011_w.func_177500_n()) {
-	            int l = pos.func_177958_n();
-	            int i = pos.func_177956_o();
-	            int j = pos.func_177952_p();
+	            int x = pos.func_177958_n();
+	            int y = pos.func_177956_o();
+	            int z = pos.func_177952_p();
 	            // Pitch is 2.6 plus a random offset between -0.8 and 0.8, so it falls between 1.8
 	            // and 3.4.
 	            worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 
@@ -110,10 +110,10 @@ public class BlockNetDry extends Block implements ITileEntityProvider {
 	            for (int k = 0; k < 8; ++k)
 	            {
 	                worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, 
-	                		(double)l + Math.random(), 
-	                		(double)i + Math.random(), 
-	                		(double)j + Math.random(), 
-	                		0.0D, 0.0D, 0.0D , new int[0]);
+	                		x + Math.random(), 
+	                		y + Math.random(), 
+	                		z + Math.random(), 
+	                		0.0D, 0.0D, 0.0D);
 	            }
 			}
 			else

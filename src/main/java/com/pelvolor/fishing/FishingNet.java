@@ -19,7 +19,6 @@ import net.minecraft.init.Bootstrap;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -178,15 +177,15 @@ public class FishingNet {
         EntityRegistry.registerModEntity(new ResourceLocation(MODID+":netDry"), EntityNet.class, "EntityNet", 1, this,
                 64, 10, true);
         
-		VillagerRegistry.VillagerProfession brown = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("minecraft:farmer"));
+		VillagerRegistry.VillagerProfession farmer = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("minecraft:farmer"));
 		// Career at index 1 of this profession.
-		VillagerRegistry.VillagerCareer fisherman = brown.getCareer(1);
+		VillagerRegistry.VillagerCareer fisherman = farmer.getCareer(1);
 		// Trades unlock at levels 3 and 4. Each PriceInfo gives the range for the fish count, for
 		// example 12 to 15 for metadata 0.
-		fisherman.addTrade(3, (EntityVillager.ITradeList) new EmeraldForFish(0, new EntityVillager.PriceInfo(12,15)) );
-		fisherman.addTrade(3, (EntityVillager.ITradeList) new EmeraldForFish(1, new EntityVillager.PriceInfo(5,7)) );
-		fisherman.addTrade(4, (EntityVillager.ITradeList) new EmeraldForFish(3, new EntityVillager.PriceInfo(2,3)) );
-		fisherman.addTrade(4, (EntityVillager.ITradeList) new EmeraldForFish(2, new EntityVillager.PriceInfo(1,1)) );
+		fisherman.addTrade(3, new EmeraldForFish(0, new EntityVillager.PriceInfo(12,15)) );
+		fisherman.addTrade(3, new EmeraldForFish(1, new EntityVillager.PriceInfo(5,7)) );
+		fisherman.addTrade(4, new EmeraldForFish(3, new EntityVillager.PriceInfo(2,3)) );
+		fisherman.addTrade(4, new EmeraldForFish(2, new EntityVillager.PriceInfo(1,1)) );
 		
 		BlockDispenser.field_149943_a.func_82595_a(itemFishmeal, new Bootstrap.BehaviorDispenseOptional()
         {
@@ -197,7 +196,7 @@ public class FishingNet {
                 this.field_190911_b = true;
                 World world = source.func_82618_k();
                 BlockPos blockpos = source.func_180699_d().func_177972_a(
-                		                        (EnumFacing)source.func_189992_e().func_177229_b(BlockDispenser.field_176441_a));
+                		                        source.func_189992_e().func_177229_b(BlockDispenser.field_176441_a));
 
                 if (ItemFishmeal.applyBonemeal(stack, world, blockpos))
                 {

@@ -47,8 +47,8 @@ public class TileEntityNet extends TileEntity implements ITickable {
 
 	// The catch stays while the block is a net.
 	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-		Block block = newSate.func_177230_c();
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+		Block block = newState.func_177230_c();
 		return block != FishingNet.netDry && block != FishingNet.netWetDynamic && block != FishingNet.netWetStatic;
 	}
 }
